@@ -276,13 +276,13 @@ public class GsystemPackageImpl extends EPackageInitImpl implements GsystemPacka
 		gRootSwCompositionPrototypeEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
 		gSystemMappingEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
 
-		initEClass(gSystemEClass, GSystem.class, "GSystem", IS_ABSTRACT, IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(gSystemEClass, GSystem.class, "GSystem", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(gRootSwCompositionPrototypeEClass, GRootSwCompositionPrototype.class, "GRootSwCompositionPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(gRootSwCompositionPrototypeEClass, GRootSwCompositionPrototype.class, "GRootSwCompositionPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGRootSwCompositionPrototype_GSoftwareComposition(), theGcompositionPackage.getGCompositionSwComponentType(), null, "gSoftwareComposition", null, 0, 1,
 				GRootSwCompositionPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
-		initEClass(gSystemMappingEClass, GSystemMapping.class, "GSystemMapping", IS_ABSTRACT, IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(gSystemMappingEClass, GSystemMapping.class, "GSystemMapping", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGSystemMapping_GSwImplMappings(), theGswmappingPackage.getGSwcToImplMapping(), null, "gSwImplMappings", null, 0, -1, GSystemMapping.class, IS_TRANSIENT, IS_VOLATILE,
 				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 

@@ -1,0 +1,54 @@
+package garbetia.gcommonstructure.ginternalbehavior;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Package</b> for the model.
+ * It contains accessors for the meta objects to represent
+ * <ul>
+ *   <li>each class,</li>
+ *   <li>each feature of each class,</li>
+ *   <li>each enum,</li>
+ *   <li>and each data type</li>
+ * </ul>
+ * <!-- end-user-doc -->
+ * @model kind="package"
+ * @generated
+ */
+public interface GinternalbehaviorPackage extends EPackage {
+
+	/**
+	 * The package namespace URI.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	String eNS_URI = "http://artop.org/garbetia/cs/ib";
+
+	/**
+	 * The singleton instance of the package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	GinternalbehaviorPackage eINSTANCE = garbetia.gcommonstructure.ginternalbehavior.impl.GinternalbehaviorPackageImpl.init();
+
+	/**
+	 * Returns the meta object for '<em><b>GExecutableEntity</b></em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	EClass getGExecutableEntity();
+
+	/**
+	 * Returns the meta object for '<em><b>GInternalBehavior</b></em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	EClass getGInternalBehavior();
+
+} //GinternalbehaviorPackage

@@ -1,0 +1,23 @@
+package garbetia.gcommonstructure.gsystemconstant;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Factory</b> for the model.
+ * It provides a create method for each non-abstract class of the model: every class here is abstract.
+ * <!-- end-user-doc -->
+ * @see garbetia.gcommonstructure.gsystemconstant.GsystemconstantPackage
+ * @generated
+ */
+public interface GsystemconstantFactory extends EFactory {
+
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	GsystemconstantFactory eINSTANCE = garbetia.gcommonstructure.gsystemconstant.impl.GsystemconstantFactoryImpl.init();
+
+} //GsystemconstantFactory

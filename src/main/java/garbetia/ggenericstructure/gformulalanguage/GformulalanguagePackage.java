@@ -1,0 +1,37 @@
+package garbetia.ggenericstructure.gformulalanguage;
+
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Package</b> for the model.
+ * It contains accessors for the meta objects to represent
+ * <ul>
+ *   <li>each class,</li>
+ *   <li>each feature of each class,</li>
+ *   <li>each enum,</li>
+ *   <li>and each data type</li>
+ * </ul>
+ * <!-- end-user-doc -->
+ * @model kind="package"
+ * @generated
+ */
+public interface GformulalanguagePackage extends EPackage {
+
+	/**
+	 * The package namespace URI.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	String eNS_URI = "http://artop.org/garbetia/gs/fl";
+
+	/**
+	 * The singleton instance of the package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	GformulalanguagePackage eINSTANCE = garbetia.ggenericstructure.gformulalanguage.impl.GformulalanguagePackageImpl.init();
+
+} //GformulalanguagePackage

@@ -1,0 +1,15 @@
+package garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>GLParagraph</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see garbetia.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage#getGLParagraph()
+ * @model interface="true" abstract="true"
+ * @generated
+ */
+public interface GLParagraph extends EObject {
+} // GLParagraph

@@ -1,0 +1,23 @@
+package garbetia.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Factory</b> for the model.
+ * It provides a create method for each non-abstract class of the model: every class here is abstract.
+ * <!-- end-user-doc -->
+ * @see garbetia.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage
+ * @generated
+ */
+public interface GprimitivetypesFactory extends EFactory {
+
+	/**
+	 * The singleton instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	GprimitivetypesFactory eINSTANCE = garbetia.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.impl.GprimitivetypesFactoryImpl.init();
+
+} //GprimitivetypesFactory
